@@ -1,0 +1,24 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.drasalio.micropedia.Micro;
+import com.drasalio.micropedia.MicrobiologySems;
+
+/**
+ * Reads unitUrls[0] at click time, so later changes to the array still apply when clicked.
+ */
+public class OpenMicroLink0 implements View.OnClickListener {
+    public final MicrobiologySems activity;
+    public OpenMicroLink0(MicrobiologySems activity){
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity, Micro.class);
+        // Passes the URL under the "links" extra; unitUrls must be non-empty or clicking throws.
+        i.putExtra("links",this.activity.unitUrls[0]);
+        activity.startActivity(i);
+    }
+}

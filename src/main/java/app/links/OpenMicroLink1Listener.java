@@ -1,0 +1,24 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.drasalio.micropedia.Micro;
+import com.drasalio.micropedia.MicrobiologySems;
+
+public class OpenMicroLink1Listener implements View.OnClickListener {
+    public final MicrobiologySems sems;
+
+    public OpenMicroLink1Listener(MicrobiologySems sems) {
+        this.sems = sems;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(sems, Micro.class);
+        // unitUrls needs at least 2 entries or this click throws ArrayIndexOutOfBoundsException;
+        // Micro gets entry 1 under "links".
+        intent.putExtra("links", sems.unitUrls[1]);
+        sems.startActivity(intent);
+    }
+}
