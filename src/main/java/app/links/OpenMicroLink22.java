@@ -1,0 +1,22 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.drasalio.micropedia.Micro;
+import com.drasalio.micropedia.MicrobiologySems;
+
+public class OpenMicroLink22 implements View.OnClickListener {
+
+    public final MicrobiologySems sems;
+    public OpenMicroLink22(MicrobiologySems sems) {
+        this.sems=sems;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(sems, Micro.class);
+        intent.putExtra("links", sems.unitUrls[22]);
+        sems.startActivity(intent);
+    }
+}

@@ -1,0 +1,27 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.n;
+
+import android.os.Bundle;
+
+import c.b.b.a.a.d_2;
+import app.links.AboutCallbacks;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * A short text about the app, with a banner.
+ */
+public class ActivityAbout extends n {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+        adView = (AdView) findViewById(R.id.adView);
+        adView.a(new d_2.a_2().a());
+        adView.setAdListener(new AboutCallbacks(this));
+    }
+}

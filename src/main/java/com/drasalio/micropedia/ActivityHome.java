@@ -1,0 +1,106 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.m;
+import a.b.h.a.n;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AlertController;
+import android.widget.LinearLayout;
+
+import c.b.b.a.a.d_2;
+import app.links.ExitDialogListener;
+import app.links.HomeDialogClickListener;
+import app.links.HomeDialogDismissListener;
+import app.links.HomeExitDialogListener;
+import app.links.HomeLayoutCallback;
+import app.links.HomeToastCallback;
+import app.links.OpenAboutListener;
+import app.links.OpenNewsListener;
+import app.links.OpenPresentationListener;
+import app.links.OpenPrivacyListener;
+import app.links.OpenSemsListener;
+import app.links.OpenSettingsListener2;
+import app.links.OpenSyllabusListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The home screen: a menu button for each screen, two banners, and the exit dialog that the back
+ * key shows.
+ */
+public class ActivityHome extends n {
+
+    public Dialog exitDialog;
+
+    public AdView adViewOne, adViewTwo;
+    public d_2 adRequest;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        findViewById(R.id.sems).setOnClickListener(new OpenSemsListener(this));
+        findViewById(R.id.syllabus).setOnClickListener(new OpenSyllabusListener(this));
+        findViewById(R.id.news).setOnClickListener(new OpenNewsListener(this));
+        findViewById(R.id.presentation).setOnClickListener(new OpenPresentationListener(this));
+        findViewById(R.id.privacy).setOnClickListener(new OpenPrivacyListener(this));
+        findViewById(R.id.about).setOnClickListener(new OpenAboutListener(this));
+
+        exitDialog = new Dialog(this);
+        exitDialog.setContentView(R.layout.exit_dialog);
+        exitDialog.findViewById(R.id.exit).setOnClickListener(new HomeExitDialogListener(this));
+        exitDialog.findViewById(R.id.cancel).setOnClickListener(new HomeDialogDismissListener(this));
+
+        // The first banner's layout starts hidden and shows once its ad has loaded.
+        adViewOne = (AdView) findViewById(R.id.adView);
+        adViewTwo = (AdView) findViewById(R.id.adView1);
+        adRequest = new d_2.a_2().a();
+        adViewOne.a(adRequest);
+        adViewTwo.a(adRequest);
+        adViewOne.setAdListener(new HomeLayoutCallback(this, (LinearLayout) findViewById(R.id.adLayout)));
+        adViewTwo.setAdListener(new HomeToastCallback(this));
+
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            m.a_2 b = new m.a_2(this);
+            AlertController.a_2 params = b.a_5;
+            params.f = "Permission needed";
+            params.h = "Please allow storage access to use the App";
+            params.i = "Allow";
+            params.k = new HomeDialogClickListener(this);
+            params.l = "Exit";
+            params.m = new ExitDialogListener(this);
+            b.b();
+        }
+
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        if (activeNetwork == null || !activeNetwork.isConnected()) {
+            m.a_2 b = new m.a_2(this);
+            AlertController.a_2 params = b.a_5;
+            params.c = R.drawable.sad;
+            params.f = "NO INTERNET";
+            params.h = "Please Check Your Internet Connection for studying Microbiology";
+            params.i = "Enable INTERNET";
+            params.k = new OpenSettingsListener2(this);
+            b.b();
+        }
+    }
+
+    /**
+     * Asks the system for the storage permission; HomeDialogClickListener calls it.
+     */
+    public static void requestStoragePermissionFor(ActivityHome home) {
+        home.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        exitDialog.show();
+    }
+}

@@ -1,0 +1,38 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.n;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import c.b.b.a.a.d_2;
+import app.links.PrivacyLoadCallback;
+import app.links.PrivacyWebViewClient;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the privacy policy page, with a banner.
+ */
+public class ActivityPrivacy extends n {
+    public static final String PRIVACY_URL = "https://first-notes.example/p/privacy-policy.html";
+
+    public ProgressBar progressBar;
+    public WebView webView;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = (WebView) findViewById(R.id.webView);
+        webView.setWebViewClient(new PrivacyWebViewClient(this));
+        webView.loadUrl(PRIVACY_URL);
+
+        adView = (AdView) findViewById(R.id.adView);
+        adView.a(new d_2.a_2().a());
+        adView.setAdListener(new PrivacyLoadCallback(this));
+    }
+}

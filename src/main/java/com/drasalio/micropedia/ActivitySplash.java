@@ -1,0 +1,36 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.n;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import app.links.SplashNavigator;
+
+/**
+ * The launcher: shows a progress bar for a while, then SplashNavigator opens the home screen.
+ */
+public class ActivitySplash extends n {
+    /** How long the splash stays, in milliseconds. */
+    public static final long SPLASH_DELAY = 3000;
+
+    public ProgressBar progressBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(this), SPLASH_DELAY);
+    }
+
+    /**
+     * Ends the wait on screen; SplashNavigator calls it before it opens the home screen.
+     */
+    public static void onSplashDone(ActivitySplash splash) {
+        splash.progressBar.setVisibility(View.GONE);
+    }
+}

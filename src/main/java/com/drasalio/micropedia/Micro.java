@@ -1,0 +1,46 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.n;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import c.b.b.a.a.d_2;
+import app.links.MicroLoadCallback;
+import app.links.MicroWebClient;
+import app.links.QuoteData;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the notes page whose URL comes under the extra "links".
+ */
+public class Micro extends n {
+
+    public ProgressBar progressBar;
+    public WebView webView;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = (WebView) findViewById(R.id.webView);
+        webView.setWebViewClient(new MicroWebClient(this));
+        webView.loadUrl(getIntent().getStringExtra("links"));
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(QuoteData.adUnitId);
+        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.setAdListener(new MicroLoadCallback(this));
+    }
+
+    /**
+     * Shows the interstitial; MicroLoadCallback calls it once the ad has loaded.
+     */
+    public static void showInterstitial(Micro micro) {
+        micro.interstitialAd.show();
+    }
+}

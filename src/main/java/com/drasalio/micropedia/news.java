@@ -1,0 +1,47 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.n;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import c.b.b.a.a.d_2;
+import app.links.NewsLoadCallback;
+import app.links.NewsWebViewClient;
+import app.links.QuoteData;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the news page.
+ */
+public class news extends n {
+    public static final String NEWS_URL = "https://first-notes.example/p/news.html";
+
+    public ProgressBar progressBar;
+    public WebView webView;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = (WebView) findViewById(R.id.webView);
+        webView.setWebViewClient(new NewsWebViewClient(this));
+        webView.loadUrl(NEWS_URL);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(QuoteData.adUnitId);
+        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.setAdListener(new NewsLoadCallback(this));
+    }
+
+    /**
+     * Shows the interstitial; NewsLoadCallback calls it once the ad has loaded.
+     */
+    public static void showInterstitial(news news) {
+        news.interstitialAd.show();
+    }
+}

@@ -1,0 +1,42 @@
+package com.drasalio.micropedia;
+
+import a.b.h.a.n;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import c.b.b.a.a.d_2;
+import app.links.PresentationLoadCallback;
+import app.links.QuoteData;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the presentations page.
+ */
+public class presentation extends n {
+    public static final String PRESENTATION_URL = "https://first-notes.example/p/presentations.html";
+
+    public WebView webView;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_presentation);
+        webView = (WebView) findViewById(R.id.webView);
+        webView.loadUrl(PRESENTATION_URL);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(QuoteData.adUnitId);
+        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.setAdListener(new PresentationLoadCallback(this));
+    }
+
+    /**
+     * Shows the interstitial; PresentationLoadCallback calls it once the ad has loaded.
+     */
+    public static void showInterstitial(presentation presentation) {
+        presentation.interstitialAd.show();
+    }
+}
