@@ -22,6 +22,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** With no ad to show, the banner takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdListener(b_2 listener) {
         this.listener = listener;
     }
