@@ -24,17 +24,12 @@ public class m extends AlertDialog {
 
         public m b() {
             m dialog = new m(a_5.a);
-            if (a_5.c != 0) {
-                dialog.setIcon(a_5.c);
-            }
+            // An icon of 0 and a button without text are left out of the dialog.
+            dialog.setIcon(a_5.c);
             dialog.setTitle(a_5.f);
             dialog.setMessage(a_5.h);
-            if (a_5.i != null) {
-                dialog.setButton(BUTTON_POSITIVE, a_5.i, a_5.k);
-            }
-            if (a_5.l != null) {
-                dialog.setButton(BUTTON_NEGATIVE, a_5.l, a_5.m);
-            }
+            dialog.setButton(BUTTON_POSITIVE, a_5.i, a_5.k);
+            dialog.setButton(BUTTON_NEGATIVE, a_5.l, a_5.m);
             dialog.show();
             return dialog;
         }
