@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.io.File;
@@ -34,10 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Starts the app as its host would: `mvn -q test -Dtest=AppStart [-Dtaps=id,back,...]`. It starts
- * the launcher activity and every activity of the app that is asked for, clicks or presses what
- * -Dtaps names, then prints the screen and writes it to target/screen.png. Its name does not end in
- * Test, so `mvn test` leaves it out.
+ * Starts the app as its host would: `mvn -q test -Dtest=AppStart [-Doffline=true] [-Dtaps=id,back,up,...]`.
+ * It starts the launcher activity, with no active network under -Doffline=true, and every activity of
+ * the app that is asked for, clicks or presses what -Dtaps names, then prints the screen and writes it
+ * to target/screen.png. Its name does not end in Test, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("offline")) {
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         run(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty() || screens.isEmpty()) {
@@ -62,6 +67,19 @@ public class AppStart {
                         screens.peek().dispatchKeyEvent(key);
                     }
                 }
+            } else if (tap.equals("up")) {
+                // The decor's action bar is a Toolbar; its up arrow is its ImageButton child.
+                ViewGroup bar = screens.peek().getWindow().getDecorView().findViewById(id("action_bar"));
+                View arrow = null;
+                for (int i = 0; bar != null && i < bar.getChildCount(); i++) {
+                    if (bar.getChildAt(i) instanceof ImageButton) {
+                        arrow = bar.getChildAt(i);
+                    }
+                }
+                if (arrow == null) {
+                    throw new IllegalArgumentException("No up arrow on the screen");
+                }
+                arrow.performClick();
             } else {
                 View view = dialog == null ? null : dialog.findViewById(id(tap));
                 if (view == null) {
@@ -124,6 +142,7 @@ public class AppStart {
     private void print() throws Exception {
         if (screens.isEmpty()) {
             System.out.println("The app has closed.");
+            System.out.println("Latest toast: " + ShadowToast.getTextOfLatestToast());
             return;
         }
         Activity activity = screens.peek();
