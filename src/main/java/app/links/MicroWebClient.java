@@ -38,7 +38,7 @@ public class MicroWebClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        activity.webView.loadUrl("No Internet");
+        activity.webView.loadData("No Internet", "text/html", null);
         Toast.makeText(activity, "Please Turn On Internet Connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,7 +40,7 @@ public class NewsWebViewClient extends WebViewClient {
      */
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        news.webView.loadUrl("No Internet");
+        news.webView.loadData("No Internet", "text/html", null);
         Toast.makeText(news, "Please Turn On Internet Connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,7 +40,7 @@ public class PrivacyWebViewClient extends WebViewClient {
      */
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        privacy.webView.loadUrl("No Internet");
+        privacy.webView.loadData("No Internet", "text/html", null);
         Toast.makeText(privacy, "Please Turn On Internet Connection", Toast.LENGTH_SHORT).show();
     }
 }

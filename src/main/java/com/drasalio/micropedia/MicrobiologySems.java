@@ -244,7 +244,7 @@ public class MicrobiologySems extends n {
         unitUrls[19] = "https://second-notes.example/p/mb-301-unit-4.html";
         unitUrls[20] = "https://second-notes.example/p/mb-302-unit-1.html";
         unitUrls[21] = "https://second-notes.example/p/mb-302-unit-2.html";
-        unitUrls[22] = "https://second-notes.example/p/mb-302-unit-4.html\n";
+        unitUrls[22] = "https://second-notes.example/p/mb-302-unit-3.html\n";
         unitUrls[23] = "https://second-notes.example/p/mb-302-unit-4.html\n";
         unitUrls[24] = "https://second-notes.example/p/mb-303-unit-1-basic-of-viral-structure.html";
         unitUrls[25] = "https://second-notes.example/p/mb-303-unit-2-viral-taxonomy.html";

@@ -74,7 +74,7 @@ public class MicroTest {
         assertEquals(View.GONE, progressBar.getVisibility());
         assertEquals(webView.getTitle(), screen.getTitle());
         client.onReceivedError(webView, -2, "host lookup", url);
-        assertEquals("No Internet", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("No Internet", shadowOf(webView).getLastLoadData().data);
         assertEquals("Please Turn On Internet Connection", ShadowToast.getTextOfLatestToast());
     }
 

@@ -47,6 +47,8 @@ public class MicrobiologySemsTest {
                 assertEquals("mb" + papers[paper] + "u" + unit, url, intent.getStringExtra("links"));
             }
         }
+        sems.findViewById(R.id.mb302u3).performClick();
+        assertTrue(shadowOf(sems).getNextStartedActivity().getStringExtra("links").contains("/mb-302-unit-3."));
     }
 
     @Test
