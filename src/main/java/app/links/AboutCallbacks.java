@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.drasalio.micropedia.ActivityAbout;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
-public class AboutCallbacks extends b_2{
+public class AboutCallbacks extends AdListener{
 
     public final ActivityAbout about;
     public AboutCallbacks(ActivityAbout about) {
@@ -18,7 +18,7 @@ public class AboutCallbacks extends b_2{
      * The int argument is ignored, so every value, zero included, shows the same short "F" toast.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(this.about,"F",Toast.LENGTH_SHORT).show();
     }
 
@@ -26,17 +26,17 @@ public class AboutCallbacks extends b_2{
      * These overrides have no body, so those calls have no effect.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
 
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
 
     }
 }

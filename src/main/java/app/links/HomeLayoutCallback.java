@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.ActivityHome;
 
-public class HomeLayoutCallback extends b_2 {
+public class HomeLayoutCallback extends AdListener {
     public final ActivityHome home;
     public final LinearLayout layout;
 
@@ -22,15 +22,15 @@ public class HomeLayoutCallback extends b_2 {
      * The error code is ignored; every failure shows the same short "F" toast.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(home, "F", Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * The layout becomes visible only when d() runs.
+     * The layout becomes visible only when onAdLoaded runs.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         layout.setVisibility(View.VISIBLE);
     }
 }

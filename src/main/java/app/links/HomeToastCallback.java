@@ -2,14 +2,15 @@ package app.links;
 
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.ActivityHome;
 
 /**
- * Only a(int) reacts, with a short toast; a(), d() and e() are overridden to do nothing.
+ * Only onAdFailedToLoad reacts, with a short toast; onAdClosed, onAdLoaded and onAdOpened are
+ * overridden to do nothing.
  */
-public class HomeToastCallback extends b_2 {
+public class HomeToastCallback extends AdListener {
     public final ActivityHome home;
 
     public HomeToastCallback(ActivityHome home) {
@@ -18,22 +19,22 @@ public class HomeToastCallback extends b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(home, "F", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // No-op
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // No-op
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         // No-op
     }
 }

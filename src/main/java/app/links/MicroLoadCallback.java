@@ -2,11 +2,11 @@ package app.links;
 
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.Micro;
 
-public class MicroLoadCallback extends b_2 {
+public class MicroLoadCallback extends AdListener {
     public final Micro micro;
 
     public MicroLoadCallback(Micro micro) {
@@ -18,7 +18,7 @@ public class MicroLoadCallback extends b_2 {
      * The same "F" toast shows for every errorCode.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(micro, "F", Toast.LENGTH_SHORT).show();
     }
 
@@ -26,7 +26,7 @@ public class MicroLoadCallback extends b_2 {
      * Passes the held activity to Micro.showInterstitial.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         Micro.showInterstitial(micro);
     }
 }

@@ -2,11 +2,11 @@ package app.links;
 
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.news;
 
-public class NewsLoadCallback extends b_2 {
+public class NewsLoadCallback extends AdListener {
     public final news news;
 
     public NewsLoadCallback(news news) {
@@ -18,7 +18,7 @@ public class NewsLoadCallback extends b_2 {
      * Shows "F" whatever the error code is.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(news, "F", Toast.LENGTH_SHORT).show();
     }
 
@@ -26,7 +26,7 @@ public class NewsLoadCallback extends b_2 {
      * Hands the held activity to the static news.showInterstitial.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         com.drasalio.micropedia.news.showInterstitial(news);
     }
 }

@@ -2,11 +2,11 @@ package app.links;
 
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.presentation;
 
-public class PresentationLoadCallback extends b_2 {
+public class PresentationLoadCallback extends AdListener {
     public final presentation presentation;
 
     public PresentationLoadCallback(presentation presentation) {
@@ -18,7 +18,7 @@ public class PresentationLoadCallback extends b_2 {
      * Shows "F" for every failure; errorCode is not read.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(presentation, "F", Toast.LENGTH_SHORT).show();
     }
 
@@ -26,7 +26,7 @@ public class PresentationLoadCallback extends b_2 {
      * Passes the held presentation activity to the static showInterstitial.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         com.drasalio.micropedia.presentation.showInterstitial(presentation);
     }
 }

@@ -2,15 +2,15 @@ package app.links;
 
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.ActivityPrivacy;
 
 /**
- * Only a(int) reacts, with a short "F" toast regardless of errorCode; the other overrides do
- * nothing.
+ * Only onAdFailedToLoad reacts, with a short "F" toast regardless of errorCode; the other
+ * overrides do nothing.
  */
-public class PrivacyLoadCallback extends b_2 {
+public class PrivacyLoadCallback extends AdListener {
     public final ActivityPrivacy privacy;
 
     public PrivacyLoadCallback(ActivityPrivacy privacy) {
@@ -19,22 +19,22 @@ public class PrivacyLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(privacy, "F", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // No-op
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // No-op
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         // No-op
     }
 }

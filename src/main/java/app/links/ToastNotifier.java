@@ -2,14 +2,14 @@ package app.links;
 
 import android.widget.Toast;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.drasalio.micropedia.MicrobiologySems;
 
 /**
- * Only a(int) reacts, with a short toast; the other events keep b_2's empty bodies.
+ * Only onAdFailedToLoad reacts, with a short toast; the other events keep AdListener's empty bodies.
  */
-public class ToastNotifier extends b_2 {
+public class ToastNotifier extends AdListener {
     public final MicrobiologySems sems;
 
     public ToastNotifier(MicrobiologySems sems) {
@@ -18,7 +18,7 @@ public class ToastNotifier extends b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Toast.makeText(sems, "F", Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,9 +4,9 @@ import a.b.h.a.n;
 
 import android.os.Bundle;
 
-import c.b.b.a.a.d_2;
 import app.links.AboutCallbacks;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -21,7 +21,7 @@ public class ActivityAbout extends n {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         adView = (AdView) findViewById(R.id.adView);
-        adView.a(new d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AboutCallbacks(this));
     }
 }

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.support.v7.app.AlertController;
 import android.widget.LinearLayout;
 
-import c.b.b.a.a.d_2;
 import app.links.ExitDialogListener;
 import app.links.HomeDialogClickListener;
 import app.links.HomeDialogDismissListener;
@@ -27,6 +26,7 @@ import app.links.OpenSemsListener;
 import app.links.OpenSettingsListener2;
 import app.links.OpenSyllabusListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -38,7 +38,7 @@ public class ActivityHome extends n {
     public Dialog exitDialog;
 
     public AdView adViewOne, adViewTwo;
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,9 +60,9 @@ public class ActivityHome extends n {
         // The first banner's layout starts hidden and shows once its ad has loaded.
         adViewOne = (AdView) findViewById(R.id.adView);
         adViewTwo = (AdView) findViewById(R.id.adView1);
-        adRequest = new d_2.a_2().a();
-        adViewOne.a(adRequest);
-        adViewTwo.a(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adViewOne.loadAd(adRequest);
+        adViewTwo.loadAd(adRequest);
         adViewOne.setAdListener(new HomeLayoutCallback(this, (LinearLayout) findViewById(R.id.adLayout)));
         adViewTwo.setAdListener(new HomeToastCallback(this));
 

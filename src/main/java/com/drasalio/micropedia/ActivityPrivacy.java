@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import c.b.b.a.a.d_2;
 import app.links.PrivacyLoadCallback;
 import app.links.PrivacyWebViewClient;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -32,7 +32,7 @@ public class ActivityPrivacy extends n {
         webView.loadUrl(PRIVACY_URL);
 
         adView = (AdView) findViewById(R.id.adView);
-        adView.a(new d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new PrivacyLoadCallback(this));
     }
 }

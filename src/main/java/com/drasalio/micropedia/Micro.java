@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import c.b.b.a.a.d_2;
 import app.links.MicroLoadCallback;
 import app.links.MicroWebClient;
 import app.links.QuoteData;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -33,7 +33,7 @@ public class Micro extends n {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(QuoteData.adUnitId);
-        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new MicroLoadCallback(this));
     }
 

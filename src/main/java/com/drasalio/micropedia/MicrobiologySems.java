@@ -10,7 +10,6 @@ import android.support.v7.app.AlertController;
 import android.view.MenuItem;
 import android.widget.Button;
 
-import c.b.b.a.a.d_2;
 import app.links.OpenMicroLink12;
 import app.links.OpenMicroLink58;
 import app.links.OpenMicroLink13;
@@ -102,6 +101,7 @@ import app.links.SemsLinkOpener2;
 import app.links.SemsLinkOpener11;
 import app.links.SemsLinkOpener57;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -159,7 +159,7 @@ public class MicrobiologySems extends n {
      * built there.
      */
     public AdView adViewOne, adViewTwo, adViewThree;
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     /**
      * Order matters here: the layout is inflated, ads are requested, connectivity is checked, URLs
@@ -180,13 +180,13 @@ public class MicrobiologySems extends n {
         adViewThree = (AdView) findViewById(R.id.adView2);
 
         // One request object is built once and passed to all three views rather than one per view.
-        adRequest = new d_2.a_2().a();
+        adRequest = new AdRequest.Builder().build();
 
         // Ads are requested before the connectivity check, so they are requested whether or not a
         // network is present.
-        adViewOne.a(adRequest);
-        adViewTwo.a(adRequest);
-        adViewThree.a(adRequest);
+        adViewOne.loadAd(adRequest);
+        adViewTwo.loadAd(adRequest);
+        adViewThree.loadAd(adRequest);
 
         // Only the first banner gets this listener. Events from adViewTwo and adViewThree are not
         // reported to it.

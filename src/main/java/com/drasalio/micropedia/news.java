@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import c.b.b.a.a.d_2;
 import app.links.NewsLoadCallback;
 import app.links.NewsWebViewClient;
 import app.links.QuoteData;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -34,7 +34,7 @@ public class news extends n {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(QuoteData.adUnitId);
-        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new NewsLoadCallback(this));
     }
 

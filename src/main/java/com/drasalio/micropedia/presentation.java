@@ -5,10 +5,10 @@ import a.b.h.a.n;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import c.b.b.a.a.d_2;
 import app.links.PresentationLoadCallback;
 import app.links.QuoteData;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -29,7 +29,7 @@ public class presentation extends n {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(QuoteData.adUnitId);
-        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new PresentationLoadCallback(this));
     }
 

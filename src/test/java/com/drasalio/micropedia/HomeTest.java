@@ -123,7 +123,7 @@ public class HomeTest {
 
         LinearLayout layout = (LinearLayout) home.findViewById(R.id.adLayout);
         assertEquals(View.GONE, layout.getVisibility());
-        new HomeLayoutCallback(home, layout).d();
+        new HomeLayoutCallback(home, layout).onAdLoaded();
         assertEquals(View.VISIBLE, layout.getVisibility());
     }
 }

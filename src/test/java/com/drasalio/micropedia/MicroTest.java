@@ -96,7 +96,7 @@ public class MicroTest {
         checkFailedAdToasts();
         ShowRecorder interstitial = new ShowRecorder(micro);
         micro.interstitialAd = interstitial;
-        new MicroLoadCallback(micro).d();
+        new MicroLoadCallback(micro).onAdLoaded();
         assertTrue(interstitial.shown);
     }
 }

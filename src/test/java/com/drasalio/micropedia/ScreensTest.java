@@ -36,7 +36,7 @@ public class ScreensTest {
         news news = Robolectric.buildActivity(news.class).setup().get();
         ShowRecorder interstitial = new ShowRecorder(news);
         news.interstitialAd = interstitial;
-        new NewsLoadCallback(news).d();
+        new NewsLoadCallback(news).onAdLoaded();
         assertTrue(interstitial.shown);
     }
 
@@ -48,7 +48,7 @@ public class ScreensTest {
         checkFailedAdToasts();
         ShowRecorder interstitial = new ShowRecorder(presentation);
         presentation.interstitialAd = interstitial;
-        new PresentationLoadCallback(presentation).d();
+        new PresentationLoadCallback(presentation).onAdLoaded();
         assertTrue(interstitial.shown);
     }
 

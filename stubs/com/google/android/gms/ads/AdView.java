@@ -9,14 +9,11 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
-
 public class AdView extends View {
     /** The SDK's error code for a request that no ad filled. */
     public static final int NO_FILL = 3;
 
-    private b_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,15 +25,15 @@ public class AdView extends View {
         setMeasuredDimension(0, 0);
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Requests an ad. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a(NO_FILL);
+                listener.onAdFailedToLoad(NO_FILL);
             }
         });
     }

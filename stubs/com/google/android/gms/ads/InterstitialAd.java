@@ -7,11 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
-
 public class InterstitialAd {
-    private b_2 listener;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
@@ -20,15 +17,15 @@ public class InterstitialAd {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Requests an ad for the ad unit. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a(AdView.NO_FILL);
+                listener.onAdFailedToLoad(AdView.NO_FILL);
             }
         });
     }
