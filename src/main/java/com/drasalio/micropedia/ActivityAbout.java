@@ -1,8 +1,7 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import app.links.AboutCallbacks;
 
@@ -12,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A short text about the app, with a banner.
  */
-public class ActivityAbout extends n {
+public class ActivityAbout extends AppCompatActivity {
 
     public AdView adView;
 

@@ -1,9 +1,9 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * The app's base activity.
  */
-public class ActivityBase extends n {
+public class ActivityBase extends AppCompatActivity {
 }

@@ -1,15 +1,13 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.m;
-import a.b.h.a.n;
-
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v7.app.AlertController;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 
 import app.links.ExitDialogListener;
@@ -33,7 +31,7 @@ import com.google.android.gms.ads.AdView;
  * The home screen: a menu button for each screen, two banners, and the exit dialog that the back
  * key shows.
  */
-public class ActivityHome extends n {
+public class ActivityHome extends AppCompatActivity {
 
     public Dialog exitDialog;
 
@@ -67,28 +65,23 @@ public class ActivityHome extends n {
         adViewTwo.setAdListener(new HomeToastCallback(this));
 
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            m.a_2 b = new m.a_2(this);
-            AlertController.a_2 params = b.a_5;
-            params.f = "Permission needed";
-            params.h = "Please allow storage access to use the App";
-            params.i = "Allow";
-            params.k = new HomeDialogClickListener(this);
-            params.l = "Exit";
-            params.m = new ExitDialogListener(this);
-            b.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Permission needed");
+            builder.setMessage("Please allow storage access to use the App");
+            builder.setPositiveButton("Allow", new HomeDialogClickListener(this));
+            builder.setNegativeButton("Exit", new ExitDialogListener(this));
+            builder.show();
         }
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork == null || !activeNetwork.isConnected()) {
-            m.a_2 b = new m.a_2(this);
-            AlertController.a_2 params = b.a_5;
-            params.c = R.drawable.sad;
-            params.f = "NO INTERNET";
-            params.h = "Please Check Your Internet Connection for studying Microbiology";
-            params.i = "Enable INTERNET";
-            params.k = new OpenSettingsListener2(this);
-            b.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setIcon(R.drawable.sad);
+            builder.setTitle("NO INTERNET");
+            builder.setMessage("Please Check Your Internet Connection for studying Microbiology");
+            builder.setPositiveButton("Enable INTERNET", new OpenSettingsListener2(this));
+            builder.show();
         }
     }
 

@@ -1,8 +1,7 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -15,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows the privacy policy page, with a banner.
  */
-public class ActivityPrivacy extends n {
+public class ActivityPrivacy extends AppCompatActivity {
     public static final String PRIVACY_URL = "https://first-notes.example/p/privacy-policy.html";
 
     public ProgressBar progressBar;

@@ -1,10 +1,9 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -13,7 +12,7 @@ import app.links.SplashNavigator;
 /**
  * The launcher: shows a progress bar for a while, then SplashNavigator opens the home screen.
  */
-public class ActivitySplash extends n {
+public class ActivitySplash extends AppCompatActivity {
     /** How long the splash stays, in milliseconds. */
     public static final long SPLASH_DELAY = 3000;
 

@@ -1,8 +1,7 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows the notes page whose URL comes under the extra "links".
  */
-public class Micro extends n {
+public class Micro extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public WebView webView;

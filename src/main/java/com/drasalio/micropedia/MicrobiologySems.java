@@ -1,12 +1,10 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.m;
-import a.b.h.a.n;
-
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v7.app.AlertController;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.Button;
 
@@ -109,7 +107,7 @@ import com.google.android.gms.ads.AdView;
  * listener class, built with this activity. The four units of a paper sit together, and the papers
  * run in semester order.
  */
-public class MicrobiologySems extends n {
+public class MicrobiologySems extends AppCompatActivity {
 
 
     /**
@@ -201,23 +199,16 @@ public class MicrobiologySems extends n {
         // is treated the same as no network.
         if (activeNetwork == null || !activeNetwork.isConnected()) {
             // Offline: show a dialog with a button that leads to the network settings
-            m.a_2 b = new m.a_2(this);
-            // params and buttonParams both read the same b.a_5 field. So all five assignments
-            // below land on one object, and they must happen before the b.b() call that follows
-            // them.
-            AlertController.a_2 params = b.a_5;
-            params.c = R.drawable.sad;
-            params.f = "NO INTERNET";
-            params.h = "Please Check Your Internet Connection for studying Microbiology";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setIcon(R.drawable.sad);
+            builder.setTitle("NO INTERNET");
+            builder.setMessage("Please Check Your Internet Connection for studying Microbiology");
             // The listener is built with this activity, so it keeps a reference to this screen for
             // as long as the dialog holds it.
-            OpenSettingsListener settingsListener = new OpenSettingsListener(this);
-            AlertController.a_2 buttonParams = b.a_5;
-            buttonParams.i = "Enable INTERNET";
-            buttonParams.k = settingsListener;
+            builder.setPositiveButton("Enable INTERNET", new OpenSettingsListener(this));
             // onCreate does not stop here when offline. The URL table and all button listeners
             // below are still set up behind the dialog.
-            b.b();
+            builder.show();
         }
 
 

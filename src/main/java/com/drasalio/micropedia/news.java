@@ -1,8 +1,7 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows the news page.
  */
-public class news extends n {
+public class news extends AppCompatActivity {
     public static final String NEWS_URL = "https://first-notes.example/p/news.html";
 
     public ProgressBar progressBar;

@@ -1,8 +1,7 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 import app.links.PresentationLoadCallback;
@@ -14,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows the presentations page.
  */
-public class presentation extends n {
+public class presentation extends AppCompatActivity {
     public static final String PRESENTATION_URL = "https://first-notes.example/p/presentations.html";
 
     public WebView webView;

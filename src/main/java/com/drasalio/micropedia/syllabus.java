@@ -1,8 +1,7 @@
 package com.drasalio.micropedia;
 
-import a.b.h.a.n;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import app.links.OpenSyllabusLink0Listener;
 import app.links.OpenSyllabusLink1Listener;
@@ -14,7 +13,7 @@ import app.links.OpenSyllabusLink5Listener;
 /**
  * A button for each semester's syllabus, which Micro shows.
  */
-public class syllabus extends n {
+public class syllabus extends AppCompatActivity {
 
     /** The syllabus page of each semester, first to sixth. */
     public String[] semesterLinks = {
