@@ -56,12 +56,12 @@ public class ActivityHome extends AppCompatActivity {
         exitDialog.findViewById(R.id.cancel).setOnClickListener(new HomeDialogDismissListener(this));
 
         // The first banner's layout starts hidden and shows once its ad has loaded.
-        adViewOne = (AdView) findViewById(R.id.adView);
-        adViewTwo = (AdView) findViewById(R.id.adView1);
+        adViewOne = findViewById(R.id.adView);
+        adViewTwo = findViewById(R.id.adView1);
         adRequest = new AdRequest.Builder().build();
         adViewOne.loadAd(adRequest);
         adViewTwo.loadAd(adRequest);
-        adViewOne.setAdListener(new HomeLayoutCallback(this, (LinearLayout) findViewById(R.id.adLayout)));
+        adViewOne.setAdListener(new HomeLayoutCallback(this, findViewById(R.id.adLayout)));
         adViewTwo.setAdListener(new HomeToastCallback(this));
 
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

@@ -25,12 +25,12 @@ public class ActivityPrivacy extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webView);
         webView.setWebViewClient(new PrivacyWebViewClient(this));
         webView.loadUrl(PRIVACY_URL);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new PrivacyLoadCallback(this));
     }

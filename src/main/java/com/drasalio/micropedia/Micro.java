@@ -25,8 +25,8 @@ public class Micro extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webView);
         webView.setWebViewClient(new MicroWebClient(this));
         webView.loadUrl(getIntent().getStringExtra("links"));
 

@@ -173,9 +173,9 @@ public class MicrobiologySems extends AppCompatActivity {
 
         // The layout must contain adView, adView1 and adView2. A missing id gives null here and a
         // crash on the load call below.
-        adViewOne = (AdView) findViewById(R.id.adView);
-        adViewTwo = (AdView) findViewById(R.id.adView1);
-        adViewThree = (AdView) findViewById(R.id.adView2);
+        adViewOne = findViewById(R.id.adView);
+        adViewTwo = findViewById(R.id.adView1);
+        adViewThree = findViewById(R.id.adView2);
 
         // One request object is built once and passed to all three views rather than one per view.
         adRequest = new AdRequest.Builder().build();
@@ -306,116 +306,116 @@ public class MicrobiologySems extends AppCompatActivity {
         // Ids follow the pattern mb<paper>u<unit>, and the layout must define all 88 of them. An
         // id the layout lacks gives null, and setOnClickListener then throws NullPointerException
         // further down.
-        mb101Unit1Button = (Button) findViewById(R.id.mb101u1);
-        mb101Unit2Button = (Button) findViewById(R.id.mb101u2);
-        mb101Unit3Button = (Button) findViewById(R.id.mb101u3);
-        mb101Unit4Button = (Button) findViewById(R.id.mb101u4);
+        mb101Unit1Button = findViewById(R.id.mb101u1);
+        mb101Unit2Button = findViewById(R.id.mb101u2);
+        mb101Unit3Button = findViewById(R.id.mb101u3);
+        mb101Unit4Button = findViewById(R.id.mb101u4);
 
-        mb102Unit1Button = (Button) findViewById(R.id.mb102u1);
-        mb102Unit2Button = (Button) findViewById(R.id.mb102u2);
-        mb102Unit3Button = (Button) findViewById(R.id.mb102u3);
-        mb102Unit4Button = (Button) findViewById(R.id.mb102u4);
+        mb102Unit1Button = findViewById(R.id.mb102u1);
+        mb102Unit2Button = findViewById(R.id.mb102u2);
+        mb102Unit3Button = findViewById(R.id.mb102u3);
+        mb102Unit4Button = findViewById(R.id.mb102u4);
 
 
-        mb201Unit1Button = (Button) findViewById(R.id.mb201u1);
-        mb201Unit2Button = (Button) findViewById(R.id.mb201u2);
-        mb201Unit3Button = (Button) findViewById(R.id.mb201u3);
-        mb201Unit4Button = (Button) findViewById(R.id.mb201u4);
+        mb201Unit1Button = findViewById(R.id.mb201u1);
+        mb201Unit2Button = findViewById(R.id.mb201u2);
+        mb201Unit3Button = findViewById(R.id.mb201u3);
+        mb201Unit4Button = findViewById(R.id.mb201u4);
 
-        mb202Unit1Button = (Button) findViewById(R.id.mb202u1);
-        mb202Unit2Button = (Button) findViewById(R.id.mb202u2);
-        mb202Unit3Button = (Button) findViewById(R.id.mb202u3);
-        mb202Unit4Button = (Button) findViewById(R.id.mb202u4);
+        mb202Unit1Button = findViewById(R.id.mb202u1);
+        mb202Unit2Button = findViewById(R.id.mb202u2);
+        mb202Unit3Button = findViewById(R.id.mb202u3);
+        mb202Unit4Button = findViewById(R.id.mb202u4);
 
-        mb301Unit1Button = (Button) findViewById(R.id.mb301u1);
-        mb301Unit2Button = (Button) findViewById(R.id.mb301u2);
-        mb301Unit3Button = (Button) findViewById(R.id.mb301u3);
-        mb301Unit4Button = (Button) findViewById(R.id.mb301u4);
+        mb301Unit1Button = findViewById(R.id.mb301u1);
+        mb301Unit2Button = findViewById(R.id.mb301u2);
+        mb301Unit3Button = findViewById(R.id.mb301u3);
+        mb301Unit4Button = findViewById(R.id.mb301u4);
 
-        mb302Unit1Button = (Button) findViewById(R.id.mb302u1);
-        mb302Unit2Button = (Button) findViewById(R.id.mb302u2);
-        mb302Unit3Button = (Button) findViewById(R.id.mb302u3);
-        mb302Unit4Button = (Button) findViewById(R.id.mb302u4);
+        mb302Unit1Button = findViewById(R.id.mb302u1);
+        mb302Unit2Button = findViewById(R.id.mb302u2);
+        mb302Unit3Button = findViewById(R.id.mb302u3);
+        mb302Unit4Button = findViewById(R.id.mb302u4);
 
-        mb303Unit1Button = (Button) findViewById(R.id.mb303u1);
-        mb303Unit2Button = (Button) findViewById(R.id.mb303u2);
-        mb303Unit3Button = (Button) findViewById(R.id.mb303u3);
-        mb303Unit4Button = (Button) findViewById(R.id.mb303u4);
+        mb303Unit1Button = findViewById(R.id.mb303u1);
+        mb303Unit2Button = findViewById(R.id.mb303u2);
+        mb303Unit3Button = findViewById(R.id.mb303u3);
+        mb303Unit4Button = findViewById(R.id.mb303u4);
 
-        mb401Unit1Button = (Button) findViewById(R.id.mb401u1);
-        mb401Unit2Button = (Button) findViewById(R.id.mb401u2);
-        mb401Unit3Button = (Button) findViewById(R.id.mb401u3);
-        mb401Unit4Button = (Button) findViewById(R.id.mb401u4);
+        mb401Unit1Button = findViewById(R.id.mb401u1);
+        mb401Unit2Button = findViewById(R.id.mb401u2);
+        mb401Unit3Button = findViewById(R.id.mb401u3);
+        mb401Unit4Button = findViewById(R.id.mb401u4);
 
-        mb402Unit1Button = (Button) findViewById(R.id.mb402u1);
-        mb402Unit2Button = (Button) findViewById(R.id.mb402u2);
-        mb402Unit3Button = (Button) findViewById(R.id.mb402u3);
-        mb402Unit4Button = (Button) findViewById(R.id.mb402u4);
+        mb402Unit1Button = findViewById(R.id.mb402u1);
+        mb402Unit2Button = findViewById(R.id.mb402u2);
+        mb402Unit3Button = findViewById(R.id.mb402u3);
+        mb402Unit4Button = findViewById(R.id.mb402u4);
 
-        mb403Unit1Button = (Button) findViewById(R.id.mb403u1);
-        mb403Unit2Button = (Button) findViewById(R.id.mb403u2);
-        mb403Unit3Button = (Button) findViewById(R.id.mb403u3);
-        mb403Unit4Button = (Button) findViewById(R.id.mb403u4);
+        mb403Unit1Button = findViewById(R.id.mb403u1);
+        mb403Unit2Button = findViewById(R.id.mb403u2);
+        mb403Unit3Button = findViewById(R.id.mb403u3);
+        mb403Unit4Button = findViewById(R.id.mb403u4);
 
-        mb501Unit1Button = (Button) findViewById(R.id.mb501u1);
-        mb501Unit2Button = (Button) findViewById(R.id.mb501u2);
-        mb501Unit3Button = (Button) findViewById(R.id.mb501u3);
-        mb501Unit4Button = (Button) findViewById(R.id.mb501u4);
+        mb501Unit1Button = findViewById(R.id.mb501u1);
+        mb501Unit2Button = findViewById(R.id.mb501u2);
+        mb501Unit3Button = findViewById(R.id.mb501u3);
+        mb501Unit4Button = findViewById(R.id.mb501u4);
 
-        mb502Unit1Button = (Button) findViewById(R.id.mb502u1);
-        mb502Unit2Button = (Button) findViewById(R.id.mb502u2);
-        mb502Unit3Button = (Button) findViewById(R.id.mb502u3);
-        mb502Unit4Button = (Button) findViewById(R.id.mb502u4);
+        mb502Unit1Button = findViewById(R.id.mb502u1);
+        mb502Unit2Button = findViewById(R.id.mb502u2);
+        mb502Unit3Button = findViewById(R.id.mb502u3);
+        mb502Unit4Button = findViewById(R.id.mb502u4);
 
-        mb503Unit1Button = (Button) findViewById(R.id.mb503u1);
-        mb503Unit2Button = (Button) findViewById(R.id.mb503u2);
-        mb503Unit3Button = (Button) findViewById(R.id.mb503u3);
-        mb503Unit4Button = (Button) findViewById(R.id.mb503u4);
+        mb503Unit1Button = findViewById(R.id.mb503u1);
+        mb503Unit2Button = findViewById(R.id.mb503u2);
+        mb503Unit3Button = findViewById(R.id.mb503u3);
+        mb503Unit4Button = findViewById(R.id.mb503u4);
 
-        mb504Unit1Button = (Button) findViewById(R.id.mb504u1);
-        mb504Unit2Button = (Button) findViewById(R.id.mb504u2);
-        mb504Unit3Button = (Button) findViewById(R.id.mb504u3);
-        mb504Unit4Button = (Button) findViewById(R.id.mb504u4);
+        mb504Unit1Button = findViewById(R.id.mb504u1);
+        mb504Unit2Button = findViewById(R.id.mb504u2);
+        mb504Unit3Button = findViewById(R.id.mb504u3);
+        mb504Unit4Button = findViewById(R.id.mb504u4);
 
-        mb505Unit1Button = (Button) findViewById(R.id.mb505u1);
-        mb505Unit2Button = (Button) findViewById(R.id.mb505u2);
-        mb505Unit3Button = (Button) findViewById(R.id.mb505u3);
-        mb505Unit4Button = (Button) findViewById(R.id.mb505u4);
+        mb505Unit1Button = findViewById(R.id.mb505u1);
+        mb505Unit2Button = findViewById(R.id.mb505u2);
+        mb505Unit3Button = findViewById(R.id.mb505u3);
+        mb505Unit4Button = findViewById(R.id.mb505u4);
 
-        mb506Unit1Button = (Button) findViewById(R.id.mb506u1);
-        mb506Unit2Button = (Button) findViewById(R.id.mb506u2);
-        mb506Unit3Button = (Button) findViewById(R.id.mb506u3);
-        mb506Unit4Button = (Button) findViewById(R.id.mb506u4);
+        mb506Unit1Button = findViewById(R.id.mb506u1);
+        mb506Unit2Button = findViewById(R.id.mb506u2);
+        mb506Unit3Button = findViewById(R.id.mb506u3);
+        mb506Unit4Button = findViewById(R.id.mb506u4);
 
-        mb601Unit1Button = (Button) findViewById(R.id.mb601u1);
-        mb601Unit2Button = (Button) findViewById(R.id.mb601u2);
-        mb601Unit3Button = (Button) findViewById(R.id.mb601u3);
-        mb601Unit4Button = (Button) findViewById(R.id.mb601u4);
+        mb601Unit1Button = findViewById(R.id.mb601u1);
+        mb601Unit2Button = findViewById(R.id.mb601u2);
+        mb601Unit3Button = findViewById(R.id.mb601u3);
+        mb601Unit4Button = findViewById(R.id.mb601u4);
 
-        mb602Unit1Button = (Button) findViewById(R.id.mb602u1);
-        mb602Unit2Button = (Button) findViewById(R.id.mb602u2);
-        mb602Unit3Button = (Button) findViewById(R.id.mb602u3);
-        mb602Unit4Button = (Button) findViewById(R.id.mb602u4);
+        mb602Unit1Button = findViewById(R.id.mb602u1);
+        mb602Unit2Button = findViewById(R.id.mb602u2);
+        mb602Unit3Button = findViewById(R.id.mb602u3);
+        mb602Unit4Button = findViewById(R.id.mb602u4);
 
-        mb603Unit1Button = (Button) findViewById(R.id.mb603u1);
-        mb603Unit2Button = (Button) findViewById(R.id.mb603u2);
-        mb603Unit3Button = (Button) findViewById(R.id.mb603u3);
-        mb603Unit4Button = (Button) findViewById(R.id.mb603u4);
+        mb603Unit1Button = findViewById(R.id.mb603u1);
+        mb603Unit2Button = findViewById(R.id.mb603u2);
+        mb603Unit3Button = findViewById(R.id.mb603u3);
+        mb603Unit4Button = findViewById(R.id.mb603u4);
 
-        mb604Unit1Button = (Button) findViewById(R.id.mb604u1);
-        mb604Unit2Button = (Button) findViewById(R.id.mb604u2);
-        mb604Unit3Button = (Button) findViewById(R.id.mb604u3);
-        mb604Unit4Button = (Button) findViewById(R.id.mb604u4);
+        mb604Unit1Button = findViewById(R.id.mb604u1);
+        mb604Unit2Button = findViewById(R.id.mb604u2);
+        mb604Unit3Button = findViewById(R.id.mb604u3);
+        mb604Unit4Button = findViewById(R.id.mb604u4);
 
-        mb605Unit1Button = (Button) findViewById(R.id.mb605u1);
-        mb605Unit2Button = (Button) findViewById(R.id.mb605u2);
-        mb605Unit3Button = (Button) findViewById(R.id.mb605u3);
-        mb605Unit4Button = (Button) findViewById(R.id.mb605u4);
+        mb605Unit1Button = findViewById(R.id.mb605u1);
+        mb605Unit2Button = findViewById(R.id.mb605u2);
+        mb605Unit3Button = findViewById(R.id.mb605u3);
+        mb605Unit4Button = findViewById(R.id.mb605u4);
 
-        mb606Unit1Button = (Button) findViewById(R.id.mb606u1);
-        mb606Unit2Button = (Button) findViewById(R.id.mb606u2);
-        mb606Unit3Button = (Button) findViewById(R.id.mb606u3);
-        mb606Unit4Button = (Button) findViewById(R.id.mb606u4);
+        mb606Unit1Button = findViewById(R.id.mb606u1);
+        mb606Unit2Button = findViewById(R.id.mb606u2);
+        mb606Unit3Button = findViewById(R.id.mb606u3);
+        mb606Unit4Button = findViewById(R.id.mb606u4);
 
 
         // The number in each listener's class name equals its button's slot in unitUrls. For

@@ -23,7 +23,7 @@ public class presentation extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_presentation);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.loadUrl(PRESENTATION_URL);
 
         interstitialAd = new InterstitialAd(this);

@@ -122,7 +122,7 @@ public class HomeTest {
         assertEquals("F", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
 
-        LinearLayout layout = (LinearLayout) home.findViewById(R.id.adLayout);
+        LinearLayout layout = home.findViewById(R.id.adLayout);
         assertEquals(View.GONE, layout.getVisibility());
         new HomeLayoutCallback(home, layout).onAdLoaded();
         assertEquals(View.VISIBLE, layout.getVisibility());
