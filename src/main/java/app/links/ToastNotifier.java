@@ -7,7 +7,8 @@ import com.google.android.gms.ads.AdListener;
 import com.drasalio.micropedia.MicrobiologySems;
 
 /**
- * Only onAdFailedToLoad reacts, with a short toast; the other events keep AdListener's empty bodies.
+ * Only onAdFailedToLoad reacts, with a short toast; the other events keep AdListener's empty
+ * bodies.
  */
 public class ToastNotifier extends AdListener {
     public final MicrobiologySems sems;
